@@ -40,7 +40,7 @@ public class StandInServer{
 		for(String name : playerNames){
 			players.put(name, new OnlinePlayer(name, out));
 		}
-		CommandSender console = new Console(out);
+		CommandSender console = new Recipient("console", out);
 		Bukkit.setServer(message -> {
 			players.values().forEach(p -> p.sendMessage(message));
 			console.sendMessage(message);
@@ -101,26 +101,13 @@ public class StandInServer{
 		}
 	}
 
-	private static class Console implements CommandSender{
+	/** Whoever is sent messages: the console, or a player when it is an OnlinePlayer. */
+	private static class Recipient implements CommandSender{
 
+		protected final String name;
 		private final PrintStream out;
 
-		Console(PrintStream out){
-			this.out = out;
-		}
-
-		@Override
-		public void sendMessage(String message){
-			out.println("[console] " + message);
-		}
-	}
-
-	private static class OnlinePlayer implements Player{
-
-		private final String name;
-		private final PrintStream out;
-
-		OnlinePlayer(String name, PrintStream out){
+		Recipient(String name, PrintStream out){
 			this.name = name;
 			this.out = out;
 		}
@@ -128,6 +115,13 @@ public class StandInServer{
 		@Override
 		public void sendMessage(String message){
 			out.println("[" + name + "] " + message);
+		}
+	}
+
+	private static class OnlinePlayer extends Recipient implements Player{
+
+		OnlinePlayer(String name, PrintStream out){
+			super(name, out);
 		}
 
 		@Override
