@@ -33,11 +33,11 @@ class EmotesTest{
 	@CsvSource(delimiter = '|', value = {
 		"happy              | §e: ☺",
 		"sad                | §b: ☹",
-		"heart              | §l§d: ❤",
+		"heart              | §d§l: ❤",
 		"shrug              | §a: ¯\\_(ツ)_/¯",
 		"fuck-you           | §c: ┌∩┐(◣_◢)┌∩┐",
 		"flip-the-table     | §8: (╯°□°）╯︵ ┻━┻",
-		"swag               | §l§e: (⌐■_■)",
+		"swag               | §e§l: (⌐■_■)",
 		"party-boy          | §5: ┗(＾0＾)┓",
 		"raise-your-dongers | §4: ヽ༼ຈل͜ຈ༽ﾉ ʀᴀɪsᴇ ᴜʀ ᴅᴏɴɢᴇʀs ヽ༼ຈل͜ຈ༽/",
 		"911truth           | §7: ✈__✈ █ █ ▄",

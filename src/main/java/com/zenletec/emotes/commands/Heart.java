@@ -22,7 +22,7 @@ public class Heart implements CommandExecutor{
 			Player p = (Player) sender;
 			// The two codes are joined in front of the colon, so they affect only the suffix and
 			// not the display name.
-			Bukkit.broadcastMessage(p.getDisplayName() + ChatColor.BOLD + ChatColor.LIGHT_PURPLE + ": ❤"); 
+			Bukkit.broadcastMessage(p.getDisplayName() + ChatColor.LIGHT_PURPLE + ChatColor.BOLD + ": ❤"); 
 			return true;
 		}
 		return false;

@@ -22,7 +22,7 @@ public class Swag implements CommandExecutor{
 				return false;
 			}
 			Player p = (Player) sender;
-			Bukkit.broadcastMessage(p.getDisplayName() + ChatColor.BOLD + ChatColor.YELLOW + ": (⌐■_■)"); 
+			Bukkit.broadcastMessage(p.getDisplayName() + ChatColor.YELLOW + ChatColor.BOLD + ": (⌐■_■)"); 
 			return true;
 		}
 		return false;
